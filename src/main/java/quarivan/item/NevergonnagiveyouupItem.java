@@ -23,7 +23,7 @@ public class NevergonnagiveyouupItem extends QUARIVANElements.ModElement {
 	 * it only after registration.
 	 */
 	@ObjectHolder("quarivan:nevergonnagiveyouup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NevergonnagiveyouupItem(QUARIVANElements instance) {
 		super(instance, 1);
